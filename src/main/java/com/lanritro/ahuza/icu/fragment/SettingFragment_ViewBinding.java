@@ -1,0 +1,62 @@
+package com.lanritro.ahuza.icu.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import flower.grass.record.recognition.R;
+
+public class SettingFragment_ViewBinding implements  Unbinder {
+
+    @UiThread
+    public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        View view;
+        // qib_user_notice is both a bound field and a click source. SettingFragment needs the
+        // field to swap its icon.
+        view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        // flFeed and tvProvider use ids whose names differ from the field names.
+        target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.tvProvider = c.c(source, R.id.tv_provider, "field 'tvProvider'", TextView.class);
+        // qib_advice, qib_private and qib_user have click listeners only and no fields. All of
+        // them route to viewClick, which tells them apart by id.
+        view = c.b(source, R.id.qib_advice, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        view = c.b(source, R.id.qib_private, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+        view = c.b(source, R.id.qib_user, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.viewClick(p0);
+            }
+        });
+    }
+
+}
