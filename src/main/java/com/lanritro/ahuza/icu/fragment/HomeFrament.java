@@ -32,11 +32,11 @@ import flower.grass.record.recognition.R;
  * 首页
  */
 public class HomeFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
 
     private HomeAdapter1 titleAdapter;

@@ -29,16 +29,16 @@ public class SettingFragment extends AdFragment {
      */
     private String icpNumber ="粤ICP备2023106523号-16A";
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
-    @BindView
+    @BindView(R.id.tv_provider)
     TextView tvProvider;
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
 

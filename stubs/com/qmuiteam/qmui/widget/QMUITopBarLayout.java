@@ -1,0 +1,18 @@
+/* Stand-in for QMUI's top bar (its resources don't compile with Debian's aapt): a title. */
+package com.qmuiteam.qmui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class QMUITopBarLayout extends TextView {
+
+    public QMUITopBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TextView n(String title) {
+        setText(title);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: LitePal is not served; nothing calls its members. */
+package org.litepal.crud;
+
+public class LitePalSupport {
+}
