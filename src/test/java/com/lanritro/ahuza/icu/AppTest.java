@@ -72,6 +72,7 @@ public class AppTest {
         assertEquals(20, ((RecyclerView) view(R.id.rv2)).getAdapter().getItemCount());
         click(view(R.id.tab_setting));
         assertEquals("我的 意见反馈 隐私政策 用户协议 粤ICP备2023106523号-16A 广告", innerText(view(R.id.container)));
+        assertTrue(view(R.id.qib_user_notice).isShown());
         click(view(R.id.tab_home));
         assertNull(view(R.id.topBar));
     }
@@ -102,11 +103,11 @@ public class AppTest {
         assertEquals("拍照识别: 6", next());
         Bundle registry = new Bundle();
         main.get().getActivityResultRegistry().onSaveInstanceState(registry);
-        Uri image = Uri.fromFile(new File("src/main/res/mipmap/ic_tab1_fun01.png"));
-        for (Intent data : new Intent[] {null, new Intent(), new Intent().setData(image)}) {
+        Intent image = new Intent().setData(Uri.fromFile(new File("src/main/res/mipmap/ic_tab1_fun01.png")));
+        for (int i = 0; i < 3; i++) {
             assertNull(started());
             for (int code : registry.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS")) {
-                shadowOf(main.get()).callOnActivityResult(code, data == null ? 0 : -1, data);
+                shadowOf(main.get()).callOnActivityResult(code, i == 0 ? 0 : -1, i == 1 ? new Intent() : image);
             }
         }
         assertEquals("图片识别: 48", next());
