@@ -1,4 +1,4 @@
-/* Stand-in for QMUI's top bar (its resources don't compile with Debian's aapt): a title. */
+/* Stand-in for QMUI's top bar, a title: Debian's aapt can't compile QMUI's resources. */
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
