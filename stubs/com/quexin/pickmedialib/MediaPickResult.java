@@ -1,4 +1,4 @@
-/* Stand-in for pickmedialib's result: the picked files, of type 1, an image. */
+/* Stand-in for pickmedialib's result. */
 package com.quexin.pickmedialib;
 
 import java.io.File;

@@ -49,8 +49,8 @@ public class AppTest {
     }
 
     private static Activity open(Intent intent) throws Exception {
-        Class<?> screen = Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent)
+                .setup().get();
     }
 
     private String next() throws Exception {
