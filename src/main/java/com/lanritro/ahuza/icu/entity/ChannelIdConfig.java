@@ -35,8 +35,7 @@ public final class ChannelIdConfig {
      * are case-sensitive.
      */
     public static final Integer getValue(){
-        String channel = App.getContext().getString(R.string.channel);
-        return values.get(channel);
+        return values.get(App.getContext().getString(R.string.channel));
     }
 
 }

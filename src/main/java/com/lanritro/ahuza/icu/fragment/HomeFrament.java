@@ -100,7 +100,7 @@ public class HomeFrament extends AdFragment {
             public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int aPosition) {
                 // The tapped article is stored rather than opened here. openPendingDestination
                 // opens it later.
-                selectedArticle=(ArticleModel)articleAdapter.getItem(aPosition);
+                selectedArticle=articleAdapter.getItem(aPosition);
                 requestOpen();
             }
         });
