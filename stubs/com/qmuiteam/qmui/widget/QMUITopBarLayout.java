@@ -11,7 +11,7 @@ public class QMUITopBarLayout extends TextView {
         super(context, attrs);
     }
 
-    public TextView n(String title) {
+    public TextView setTitle(String title) {
         setText(title);
         return this;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for BaseRecyclerViewAdapterHelper (not served here): P sets the list, T the listener. */
+/* Stand-in for BaseRecyclerViewAdapterHelper (not served here). */
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private List<T> data;
-    private d_2 listener;
+    private OnItemClickListener listener;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -23,12 +23,12 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
 
     protected abstract void convert(VH holder, T item);
 
-    public void P(List<T> list) {
+    public void setList(List<T> list) {
         data = list;
         notifyDataSetChanged();
     }
 
-    public void T(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -46,7 +46,7 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         VH holder = (VH) new RecyclerView.ViewHolder(view) {
         };
-        view.setOnClickListener(v -> listener.b(this, v, holder.getLayoutPosition()));
+        view.setOnClickListener(v -> listener.onItemClick(this, v, holder.getLayoutPosition()));
         return holder;
     }
 

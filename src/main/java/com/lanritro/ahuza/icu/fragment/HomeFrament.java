@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lanritro.ahuza.icu.data.ArticleRepository;
 import com.lanritro.ahuza.icu.activity.ArticleDetailActivity;
 import com.lanritro.ahuza.icu.activity.RecognitionActivity;
@@ -59,19 +59,19 @@ public class HomeFrament extends AdFragment {
         titleAdapter.setSelectedPosition(aPosition);
         switch (aPosition){
             case 0:{
-                articleAdapter.P(ArticleRepository.getArticles().subList(0,20));
+                articleAdapter.setList(ArticleRepository.getArticles().subList(0,20));
             }
             break;
             case 1:{
-                articleAdapter.P(ArticleRepository.getArticles().subList(20,40));
+                articleAdapter.setList(ArticleRepository.getArticles().subList(20,40));
             }
             break;
             case 2:{
-                articleAdapter.P(ArticleRepository.getArticles().subList(40,60));
+                articleAdapter.setList(ArticleRepository.getArticles().subList(40,60));
             }
             break;
             case 3:{
-                articleAdapter.P(ArticleRepository.getArticles().subList(60,80));
+                articleAdapter.setList(ArticleRepository.getArticles().subList(60,80));
             }
         }
         requestOpen();
@@ -94,10 +94,10 @@ public class HomeFrament extends AdFragment {
         // Starts on tab 0's slice, matching the default tab.
         articleAdapter = new HomeAdapter2(ArticleRepository.getArticles().subList(0,20));
         rv2.setAdapter(articleAdapter);
-        titleAdapter.T(( adapter, view, aPosition)->loadArticlesForTab(adapter,view,aPosition));
-        articleAdapter.T(new d_2() {
+        titleAdapter.setOnItemClickListener(( adapter, view, aPosition)->loadArticlesForTab(adapter,view,aPosition));
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int aPosition) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int aPosition) {
                 // The tapped article is stored rather than opened here. openPendingDestination
                 // opens it later.
                 selectedArticle=articleAdapter.getItem(aPosition);

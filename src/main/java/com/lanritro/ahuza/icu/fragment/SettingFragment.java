@@ -51,7 +51,7 @@ public class SettingFragment extends AdFragment {
     protected void initView() {
         // The icon starts from the stored preference, so it matches RecommendSettings after each
         // recreation.
-        topBar.n("我的" ).setTextColor(Color.WHITE);
+        topBar.setTitle("我的" ).setTextColor(Color.WHITE);
         if (RecommendSettings.isPersonalized()) {
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
 
