@@ -42,7 +42,7 @@ public class HomeFrament extends AdFragment {
     private HomeAdapter1 titleAdapter;
     private HomeAdapter2 articleAdapter;
     private ArticleModel selectedArticle;
-    private int pendingViewId=-1;
+    private int pendingViewId=View.NO_ID;
 
     /**
      * Acts only on a successful result of type 1 and uses the first picked item's path. Any other
@@ -125,11 +125,11 @@ public class HomeFrament extends AdFragment {
                 if (selectedArticle!=null){
                     ArticleDetailActivity.start(context,selectedArticle);
 
-                }else if (pendingViewId!=-1){
+                }else if (pendingViewId!=View.NO_ID){
                     startActivity(new Intent(context, RecognitionPhotographActivity.class));
                 }
                 selectedArticle=null;
-                pendingViewId=-1;
+                pendingViewId=View.NO_ID;
             }
         });
     }
